@@ -1,0 +1,15 @@
+package lanlato.mopickaxes.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+import lanlato.mopickaxes.MoPickaxes;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(MoPickaxes.MODID + ":" + id, "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatBase.
+package net.minecraft.stats;
+
+public class StatBase {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult typeIn, T resultIn) {
+		this.type = typeIn;
+		this.result = resultIn;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String resourceName) {
+		this.name = resourceName.indexOf(':') < 0 ? "minecraft:" + resourceName : resourceName;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
