@@ -114,10 +114,11 @@ public class PickaxeAbilitiesTest extends LoadedMod {
 		EntityTNTPrimed lit = (EntityTNTPrimed) world.field_72996_f.get(0);
 		assertSame(player, lit.func_94083_c());
 		assertEquals(2.5D, lit.field_70165_t, 0.0D);
-		assertEquals(1, world.field_72996_f.size());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(FAIL, useOnTopOf(magma, 3));
 		assertEquals(FAIL, useOnTopOf(tnt, 3));
+		assertTrue(world.func_175623_d(new BlockPos(3, 65, 0)));
+		assertEquals(1, world.field_72996_f.size());
 		assertEquals(222, magma.func_77952_i());
 		assertEquals(222, tnt.func_77952_i());
 	}
