@@ -59,7 +59,7 @@ public class MPFoodPickaxes extends MPPickaxe
 		{
 			EntityPlayer player = (EntityPlayer)entityLiving;
 			player.func_71024_bL().func_75122_a(this.amount, this.saturation);
-			worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, field_77697_d.nextFloat() * 0.1F + 0.9F);
+			worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, field_77697_d.nextFloat() * 0.1F + 0.9F);
 			this.onFoodEaten(stack, worldIn, player);
 			player.func_71029_a(StatList.func_188057_b(this));
 		}

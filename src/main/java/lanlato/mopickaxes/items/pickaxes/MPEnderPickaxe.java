@@ -37,7 +37,7 @@ public class MPEnderPickaxe extends MPPickaxe
         if(!playerIn.field_71075_bZ.field_75098_d) itemStackIn.func_77972_a(99, playerIn);
         // Pitch is 0.4 divided by a value in 0.8 to 1.2, so it falls between about 0.33 and 0.5;
         // for example, nextFloat 0.5 gives 0.4 / 1.0 = 0.4.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         playerIn.func_184811_cZ().func_185145_a(this, 20);
         // Only the pearl spawn depends on field_72995_K being false; the sound, cooldown and stat
         // still run on both sides.
