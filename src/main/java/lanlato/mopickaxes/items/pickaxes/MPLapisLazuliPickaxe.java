@@ -61,7 +61,7 @@ public class MPLapisLazuliPickaxe extends MPPickaxe
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean ifInTab)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean advanced)
 	{
 		info.add("Can dry sheeps blue!");
 	}

@@ -67,7 +67,7 @@ public class MPMagmaPickaxe extends MPPickaxe
 	}
 
 	@ SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean ifInTab)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean advanced)
 	{
 		info.add("Can place flowing lava!");
 	}

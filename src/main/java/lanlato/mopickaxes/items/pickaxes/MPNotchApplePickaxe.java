@@ -31,9 +31,9 @@ public class MPNotchApplePickaxe extends MPFoodPickaxes
 	/**
 	 * Returns this so it can be chained, and the array is stored as passed in.
 	 */
-	public MPNotchApplePickaxe addFormattedDescr(String... swordDescrFormatting)
+	public MPNotchApplePickaxe addFormattedDescr(String... descrFormatting)
 	{
-		this.descrFormatting = swordDescrFormatting;
+		this.descrFormatting = descrFormatting;
 		return this;
 	}
 

@@ -53,7 +53,7 @@ public class MPTNTPickaxe extends MPEpicPickaxes
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean ifInTab)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> info, boolean advanced)
 	{
 		info.add("Can place lit TNT!");
 	}
