@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String name;
 
 	public ResourceLocation(String resourceName) {
-		this.name = resourceName.indexOf(':') < 0 ? "minecraft:" + resourceName : resourceName;
+		this.name = resourceName;
 	}
 
 	@Override
